@@ -1,0 +1,10 @@
+// Does NeoForge's part: creates the mod, prints its id.
+import net.neoforged.fml.common.Mod;
+import org.zendetec.switchable_effect_icon.SwitchableEffectIcon;
+
+public class LoadMod {
+    public static void main(String[] args) throws Exception {
+        new SwitchableEffectIcon();
+        System.out.println(SwitchableEffectIcon.class.getAnnotation(Mod.class).value());
+    }
+}

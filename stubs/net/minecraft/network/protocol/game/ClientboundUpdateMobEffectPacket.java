@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's packet.
+package net.minecraft.network.protocol.game;
+
+public class ClientboundUpdateMobEffectPacket {
+}
